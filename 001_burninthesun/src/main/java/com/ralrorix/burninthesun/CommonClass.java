@@ -38,6 +38,8 @@ public class CommonClass {
     	// Only checked when JVM assertions are enabled. Otherwise a null id throws at
     	// id.toString() below, unless tanningLotion short-circuits first.
     	assert id != null;
+    	if (Services.PLATFORM.getShowConsoleIDS())
+    		Constants.LOGGER.info(id.toString());
     	
     	List<? extends String> mobs = Services.PLATFORM.getMobs();
     	List<? extends String> mods = Services.PLATFORM.getMods();
@@ -111,6 +113,8 @@ public class CommonClass {
                         // A match returns before any burn, so the player is spared for this tick.
                         if (ignoredBlocks.contains(blockid.toString())) {
                             feedback += ("player is standing under an ignored block, ");
+                            if (Services.PLATFORM.getShowConsoleIDS())
+                                Constants.LOGGER.info(feedback);
                             return;
                         }
                     }
@@ -127,6 +131,8 @@ public class CommonClass {
                     }
                 }
             }
+            if (Services.PLATFORM.getShowConsoleIDS())
+                Constants.LOGGER.info(feedback);
         }
     }
 }

@@ -1,0 +1,107 @@
+package com.ralrorix.burninthesun;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import net.fabricmc.loader.Example;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Runs the part on the Fabric stand-in, as its start command does. */
+class BurnInTheSunFabricTest {
+    private static final Path CONFIG = Path.of("config/burninthesun.toml");
+
+    @BeforeEach
+    void defaults() throws Exception {
+        Files.createDirectories(CONFIG.getParent());
+        Files.deleteIfExists(CONFIG);
+    }
+
+    private static void config(String general) throws Exception {
+        Files.writeString(CONFIG, "[general]\n" + general + "\n");
+    }
+
+    private static List<String> run(String... args) throws Exception {
+        return Example.run(args).stream().filter(line -> !line.startsWith("config screen")).toList();
+    }
+
+    @Test
+    void startWritesTheDefaultConfigAndReadsEdits() throws Exception {
+        assertEquals(List.of("minecraft:zombie: not burning"), run("minecraft:zombie"));
+        assertTrue(Files.readString(CONFIG).contains("mobs = [\"minecraft:chicken\", \"minecraft:cow\", \"minecraft:stray\"]"));
+        config("mobs = [\"minecraft:zombie\"]");
+        assertEquals(List.of("minecraft:zombie: burning"), run("minecraft:zombie"));
+    }
+
+    @Test
+    void mobsBurnByFullIdOrNamespace() throws Exception {
+        assertEquals(List.of("minecraft:cow: burning", "minecraft:zombie: not burning", "iceandfire:dragon: burning", "player: not burning"),
+                run("minecraft:cow", "minecraft:zombie", "iceandfire:dragon", "player"));
+    }
+
+    @Test
+    void mobsBurnOnlyInDaylightOnDryLand() throws Exception {
+        assertEquals(List.of("minecraft:cow: not burning"), run("night", "minecraft:cow"));
+        assertEquals(List.of("minecraft:cow: not burning"), run("rain", "minecraft:cow"));
+        assertEquals(List.of("minecraft:cow/water: not burning", "minecraft:cow/roof: not burning", "minecraft:cow/glass: burning"),
+                run("minecraft:cow/water", "minecraft:cow/roof", "minecraft:cow/glass"));
+    }
+
+    @Test
+    void tanningLotionBurnsEveryMobAndPlayers() throws Exception {
+        config("tanningLotion = true");
+        assertEquals(List.of("minecraft:zombie: burning", "player: burning"), run("minecraft:zombie", "player"));
+    }
+
+    @Test
+    void playersBurnWithBurnPlayersButNotCreativeOrOps() throws Exception {
+        config("burnPlayers = true");
+        assertEquals(List.of("player: burning", "op: not burning", "creative: not burning", "player/roof: not burning"),
+                run("player", "op", "creative", "player/roof"));
+        assertEquals(List.of("op: burning"), run("singleplayer", "op"));
+        assertEquals(List.of("player: not burning"), run("night", "player"));
+    }
+
+    @Test
+    void ignoredBlocksSpareAPlayerUnderThem() throws Exception {
+        config("burnPlayers = true");
+        assertEquals(List.of("player/glass: burning"), run("player/glass"));
+        config("burnPlayers = true\nignoredBlocks = [\"minecraft:glass\"]");
+        assertEquals(List.of("player/glass: not burning"), run("player/glass"));
+    }
+
+    @Test
+    void configScreenHasItsParent() throws Exception {
+        assertEquals("config screen: burninthesun config screen of FabricConfig, parent: mod menu", Example.run().get(0));
+    }
+
+    @Test
+    void showConsoleIDSLogsIdsAndPlayerChecks() throws Exception {
+        config("burnPlayers = true");
+        assertFalse(log().contains("minecraft:cow"));
+        config("burnPlayers = true\nshowConsoleIDS = true");
+        String log = log();
+        assertTrue(log.contains("minecraft:cow"));
+        assertTrue(log.contains("is day, not raining, not burning, not in water."));
+    }
+
+    private static String log() throws Exception {
+        PrintStream err = System.err;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(out, true));
+        try {
+            run("minecraft:cow", "player");
+        } finally {
+            System.setErr(err);
+        }
+        return out.toString();
+    }
+}
