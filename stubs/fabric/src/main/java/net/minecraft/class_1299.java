@@ -4,7 +4,5 @@ package net.minecraft;
 public class class_1299<T> {
     public final class_2960 id;
 
-    public class_1299(String id) {
-        this.id = new class_2960(id);
-    }
+    public class_1299(String id) { this.id = new class_2960(id); }
 }

@@ -10,16 +10,7 @@ public class class_1657 extends class_1309 {
         this.profile = profile;
     }
 
-    @Override
-    public void tick() {
-        super.tick();
-    }
-
-    public boolean method_7337() {
-        return creative;
-    }
-
-    public String method_7334() {
-        return profile;
-    }
+    @Override public void tick() { super.tick(); }
+    public boolean method_7337() { return creative; }
+    public String method_7334() { return profile; }
 }

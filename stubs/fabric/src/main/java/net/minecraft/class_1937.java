@@ -13,9 +13,10 @@ public class class_1937 {
     public MinecraftServer server;
     public final Map<class_2338, class_2248> blocks = new HashMap<>();
 
-    public class_2680 method_8320(class_2338 pos) {
-        return new class_2680(blocks.getOrDefault(pos, class_2248.AIR));
-    }
+    public class_2680 method_8320(class_2338 pos) { return new class_2680(blocks.getOrDefault(pos, class_2248.AIR)); }
+    public boolean method_8530() { return !night; }
+    public boolean method_23886() { return night; }
+    public boolean method_8520(class_2338 pos) { return raining && method_8311(pos); }
 
     /** Sees the sky when no sky-blocking block stands at or above the position. */
     public boolean method_8311(class_2338 pos) {
@@ -28,17 +29,5 @@ public class class_1937 {
         int top = blocks.keySet().stream().filter(p -> p.x() == pos.x() && p.z() == pos.z())
                 .mapToInt(class_2338::y).max().orElse(-65);
         return new class_2338(pos.x(), top + 1, pos.z());
-    }
-
-    public boolean method_8530() {
-        return !night;
-    }
-
-    public boolean method_23886() {
-        return night;
-    }
-
-    public boolean method_8520(class_2338 pos) {
-        return raining && method_8311(pos);
     }
 }

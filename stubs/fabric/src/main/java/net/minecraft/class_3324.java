@@ -7,7 +7,5 @@ import java.util.Set;
 public class class_3324 {
     public final Set<String> ops = new HashSet<>();
 
-    public boolean method_14569(String profile) {
-        return ops.contains(profile);
-    }
+    public boolean method_14569(String profile) { return ops.contains(profile); }
 }

@@ -4,12 +4,6 @@ package net.minecraft;
 public class class_437 {
     private final String title;
 
-    public class_437(String title) {
-        this.title = title;
-    }
-
-    @Override
-    public String toString() {
-        return title;
-    }
+    public class_437(String title) { this.title = title; }
+    @Override public String toString() { return title; }
 }

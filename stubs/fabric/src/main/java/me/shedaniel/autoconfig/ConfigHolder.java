@@ -2,7 +2,7 @@ package me.shedaniel.autoconfig;
 
 import me.shedaniel.autoconfig.serializer.ConfigSerializer;
 
-/** Stand-in for AutoConfig's holder: reads the file (or the defaults) and writes it back. */
+/** Stand-in for AutoConfig's holder: reads the file, or the defaults, and writes it back. */
 public class ConfigHolder<T extends ConfigData> {
     private final T config;
 
@@ -11,7 +11,5 @@ public class ConfigHolder<T extends ConfigData> {
         serializer.serialize(config);
     }
 
-    public T get() {
-        return config;
-    }
+    public T get() { return config; }
 }

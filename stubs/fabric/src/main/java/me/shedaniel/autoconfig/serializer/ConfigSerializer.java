@@ -1,16 +1,14 @@
 package me.shedaniel.autoconfig.serializer;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.io.Writer;
+import java.io.*;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 
 import me.shedaniel.autoconfig.ConfigData;
 import me.shedaniel.autoconfig.annotation.Config;
 
-/** Stand-in for AutoConfig's serializers: a config file under config/, or the defaults when it is missing. */
+/** Stand-in for AutoConfig's serializers: a file under config/, or the defaults while it is missing. */
 public abstract class ConfigSerializer<T extends ConfigData> {
     public interface Factory<T extends ConfigData> {
         ConfigSerializer<T> create(Config definition, Class<T> type);
@@ -24,26 +22,22 @@ public abstract class ConfigSerializer<T extends ConfigData> {
         this.path = Path.of("config", definition.name() + extension);
     }
 
-    protected abstract T read(Reader reader) throws IOException;
-
+    protected abstract T read(Reader reader);
     protected abstract void write(T config, Writer writer) throws IOException;
 
     public void serialize(T config) {
-        try {
-            Files.createDirectories(path.getParent());
-            try (Writer writer = Files.newBufferedWriter(path)) {
-                write(config, writer);
-            }
+        try (Writer writer = Files.newBufferedWriter(Files.createDirectories(path.getParent()).resolve(path.getFileName()))) {
+            write(config, writer);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
     public T deserialize() {
-        if (!Files.exists(path))
-            return createDefault();
         try (Reader reader = Files.newBufferedReader(path)) {
             return read(reader);
+        } catch (NoSuchFileException e) {
+            return createDefault();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
