@@ -36,6 +36,8 @@ public class CommonClass {
             // mobs, the namespace alone against mods.
             class_2960 entityid = class_2378.field_11145.method_10221(entity.method_5864());
             assert entityid != null;
+            if (Services.PLATFORM.getShowConsoleIDS())
+                Constants.LOGGER.info(entityid.toString());
 
             List<? extends String> mobs = Services.PLATFORM.getMobs();
             List<? extends String> mods = Services.PLATFORM.getMods();
@@ -99,6 +101,8 @@ public class CommonClass {
                             if (!state.method_26215()) {
                                 if (ignoredBlocks.contains(class_2378.field_11146.method_10221(state.method_26204()).toString())) {
                                     debugMsg += "player is standing under an ignored block, ";
+                                    if (Services.PLATFORM.getShowConsoleIDS())
+                                        Constants.LOGGER.info(debugMsg);
                                     return;
                                 }
                             }
@@ -114,6 +118,8 @@ public class CommonClass {
 
                         }
                     }
+                    if (Services.PLATFORM.getShowConsoleIDS())
+                        Constants.LOGGER.info(debugMsg);
                 }
             }
     }

@@ -1,0 +1,83 @@
+package com.ralrorix.burninthesun;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import net.fabricmc.loader.Example;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Runs the part on the Fabric stand-in, as its start command does. */
+class BurnInTheSunFabricTest {
+    private static final Path CONFIG = Path.of("config/burninthesun.toml");
+
+    @BeforeEach
+    void defaults() throws Exception {
+        Files.createDirectories(CONFIG.getParent());
+        Files.deleteIfExists(CONFIG);
+    }
+
+    private static void config(String general) throws Exception {
+        Files.writeString(CONFIG, "[general]\n" + general + "\n");
+    }
+
+    @Test
+    void startWritesTheDefaultConfigAndReadsEdits() throws Exception {
+        assertEquals(List.of("minecraft:zombie: not burning"), Example.run("minecraft:zombie"));
+        assertTrue(Files.readString(CONFIG).contains("mods = [\"iceandfire\"]"));
+        config("mobs = [\"minecraft:zombie\"]");
+        assertEquals(List.of("minecraft:zombie: burning"), Example.run("minecraft:zombie"));
+    }
+
+    @Test
+    void mobsBurnByFullIdOrNamespaceInDaylightOnDryLand() throws Exception {
+        assertEquals(List.of("minecraft:cow: burning", "minecraft:zombie: not burning", "iceandfire:dragon: burning", "player: not burning",
+                        "minecraft:cow/water: not burning", "minecraft:cow/roof: not burning", "minecraft:cow/glass: burning"),
+                Example.run("minecraft:cow", "minecraft:zombie", "iceandfire:dragon", "player", "minecraft:cow/water", "minecraft:cow/roof", "minecraft:cow/glass"));
+        assertEquals(List.of("minecraft:cow: not burning"), Example.run("night", "minecraft:cow"));
+        assertEquals(List.of("minecraft:cow: not burning"), Example.run("rain", "minecraft:cow"));
+        config("tanningLotion = true");
+        assertEquals(List.of("minecraft:zombie: burning", "player: burning"), Example.run("minecraft:zombie", "player"));
+    }
+
+    @Test
+    void playersBurnWithBurnPlayersButNotCreativeOrOpsOrUnderIgnoredBlocks() throws Exception {
+        config("burnPlayers = true");
+        assertEquals(List.of("player: burning", "op: not burning", "creative: not burning", "player/roof: not burning", "player/glass: burning"),
+                Example.run("player", "op", "creative", "player/roof", "player/glass"));
+        assertEquals(List.of("op: burning"), Example.run("singleplayer", "op"));
+        assertEquals(List.of("player: not burning"), Example.run("night", "player"));
+        config("burnPlayers = true\nignoredBlocks = [\"minecraft:glass\"]");
+        assertEquals(List.of("player/glass: not burning"), Example.run("player/glass"));
+    }
+
+    @Test
+    void showConsoleIDSLogsIdsAndPlayerChecks() throws Exception {
+        config("burnPlayers = true");
+        assertFalse(log().contains("minecraft:cow"));
+        config("burnPlayers = true\nshowConsoleIDS = true");
+        String log = log();
+        assertTrue(log.contains("minecraft:cow"));
+        assertTrue(log.contains("is day, not raining, not burning, not in water."));
+    }
+
+    private static String log() throws Exception {
+        PrintStream err = System.err;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(out, true));
+        try {
+            Example.run("minecraft:cow", "player");
+        } finally {
+            System.setErr(err);
+        }
+        return out.toString();
+    }
+}
