@@ -35,6 +35,8 @@ public class CommonClass {
 			
 			ResourceLocation fullId = BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType());
 			assert fullId != null;
+			if (Services.PLATFORM.getShowConsoleIDS())
+				Constants.LOGGER.info(fullId.toString());
 			
 			List<? extends String> mobs = Services.PLATFORM.getMobs();
 			List<? extends String> mods = Services.PLATFORM.getMods();
@@ -99,6 +101,8 @@ public class CommonClass {
 						ResourceLocation blockKey = BuiltInRegistries.BLOCK.getKey(state.getBlock());
 						if (!state.isAir() && ignoredBlocks.contains(blockKey.toString())) {
 							debugMsg += "player is standing under an ignored block, ";
+							if (Services.PLATFORM.getShowConsoleIDS())
+								Constants.LOGGER.info(debugMsg);
 							return;
 						}
 					}
@@ -111,6 +115,8 @@ public class CommonClass {
 						}
 					}
 				}
+				if (Services.PLATFORM.getShowConsoleIDS())
+					Constants.LOGGER.info(debugMsg);
 			}
 		}
 	}

@@ -60,7 +60,7 @@ public class Example {
             class_2338 pos = new class_2338(x += 2, 64, 0);
             world.blocks.put(pos.method_10074(), class_2248.STONE);
             if (arg.endsWith("/roof") || arg.endsWith("/glass"))
-                world.blocks.put(new class_2338(x, 66, 0), arg.endsWith("/roof") ? class_2248.STONE : class_2248.GLASS);
+                world.blocks.put(pos.method_10084().method_10084(), arg.endsWith("/roof") ? class_2248.STONE : class_2248.GLASS);
             class_1309 entity;
             if (List.of("player", "op", "creative").contains(parts[0])) {
                 class_1657 player = new class_1657(parts[0], world, pos);
