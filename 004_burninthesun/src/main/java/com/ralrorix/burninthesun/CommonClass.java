@@ -42,6 +42,8 @@ public class CommonClass {
 			// assert runs only with assertions enabled; otherwise a null key reaches
 			// fullId.toString() unless tanningLotion short-circuits first.
 			assert fullId != null;
+			if (Services.PLATFORM.getShowConsoleIDS())
+				Constants.LOGGER.info(fullId.toString());
 			List<? extends String> mobs = Services.PLATFORM.getMobs();
 			List<? extends String> mods = Services.PLATFORM.getMods();
 
@@ -96,6 +98,8 @@ public class CommonClass {
 						// passed.
 						if (!bs.m_60795_() && ignored.contains(res.toString())){
 							debugMsg += "player is standing under an ignored block, ";
+							if (Services.PLATFORM.getShowConsoleIDS())
+								Constants.LOGGER.info(debugMsg);
 							return;
 						}
 					}
@@ -113,6 +117,8 @@ public class CommonClass {
 						}
 					}
 				}
+				if (Services.PLATFORM.getShowConsoleIDS())
+					Constants.LOGGER.info(debugMsg);
 			}
 		}
 	}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+/** Stand-in for Minecraft's BlockState. */
+public record BlockState(Block m_60734_) {
+    public boolean m_60795_() { return m_60734_ == Block.AIR; }
+}
