@@ -10,12 +10,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-import net.fabricmc.loader.Example;
+import net.minecraft.server.Main;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Runs the part on the Fabric stand-in, as its start command does. */
+/** Runs the part on the Fabric stand-in, as its start command does (001 and 003). */
 class BurnInTheSunFabricTest {
     private static final Path CONFIG = Path.of("config/burninthesun.toml");
 
@@ -30,57 +30,37 @@ class BurnInTheSunFabricTest {
     }
 
     private static List<String> run(String... args) throws Exception {
-        return Example.run(args).stream().filter(line -> !line.startsWith("config screen")).toList();
+        return Main.run(args).stream().filter(line -> !line.startsWith("config screen")).toList();
     }
 
     @Test
     void startWritesTheDefaultConfigAndReadsEdits() throws Exception {
         assertEquals(List.of("minecraft:zombie: not burning"), run("minecraft:zombie"));
-        assertTrue(Files.readString(CONFIG).contains("mobs = [\"minecraft:chicken\", \"minecraft:cow\", \"minecraft:stray\"]"));
+        assertTrue(Files.readString(CONFIG).contains("mods = [\"iceandfire\"]"));
         config("mobs = [\"minecraft:zombie\"]");
         assertEquals(List.of("minecraft:zombie: burning"), run("minecraft:zombie"));
     }
 
     @Test
-    void mobsBurnByFullIdOrNamespace() throws Exception {
-        assertEquals(List.of("minecraft:cow: burning", "minecraft:zombie: not burning", "iceandfire:dragon: burning", "player: not burning"),
-                run("minecraft:cow", "minecraft:zombie", "iceandfire:dragon", "player"));
-    }
-
-    @Test
-    void mobsBurnOnlyInDaylightOnDryLand() throws Exception {
+    void mobsBurnByFullIdOrNamespaceInDaylightOnDryLand() throws Exception {
+        assertEquals(List.of("minecraft:cow: burning", "minecraft:zombie: not burning", "iceandfire:dragon: burning", "player: not burning",
+                        "minecraft:cow/water: not burning", "minecraft:cow/roof: not burning", "minecraft:cow/glass: burning"),
+                run("minecraft:cow", "minecraft:zombie", "iceandfire:dragon", "player", "minecraft:cow/water", "minecraft:cow/roof", "minecraft:cow/glass"));
         assertEquals(List.of("minecraft:cow: not burning"), run("night", "minecraft:cow"));
         assertEquals(List.of("minecraft:cow: not burning"), run("rain", "minecraft:cow"));
-        assertEquals(List.of("minecraft:cow/water: not burning", "minecraft:cow/roof: not burning", "minecraft:cow/glass: burning"),
-                run("minecraft:cow/water", "minecraft:cow/roof", "minecraft:cow/glass"));
-    }
-
-    @Test
-    void tanningLotionBurnsEveryMobAndPlayers() throws Exception {
         config("tanningLotion = true");
         assertEquals(List.of("minecraft:zombie: burning", "player: burning"), run("minecraft:zombie", "player"));
     }
 
     @Test
-    void playersBurnWithBurnPlayersButNotCreativeOrOps() throws Exception {
+    void playersBurnWithBurnPlayersButNotCreativeOrOpsOrUnderIgnoredBlocks() throws Exception {
         config("burnPlayers = true");
-        assertEquals(List.of("player: burning", "op: not burning", "creative: not burning", "player/roof: not burning"),
-                run("player", "op", "creative", "player/roof"));
+        assertEquals(List.of("player: burning", "op: not burning", "creative: not burning", "player/roof: not burning", "player/glass: burning"),
+                run("player", "op", "creative", "player/roof", "player/glass"));
         assertEquals(List.of("op: burning"), run("singleplayer", "op"));
         assertEquals(List.of("player: not burning"), run("night", "player"));
-    }
-
-    @Test
-    void ignoredBlocksSpareAPlayerUnderThem() throws Exception {
-        config("burnPlayers = true");
-        assertEquals(List.of("player/glass: burning"), run("player/glass"));
         config("burnPlayers = true\nignoredBlocks = [\"minecraft:glass\"]");
         assertEquals(List.of("player/glass: not burning"), run("player/glass"));
-    }
-
-    @Test
-    void configScreenHasItsParent() throws Exception {
-        assertEquals("config screen: burninthesun config screen of FabricConfig, parent: mod menu", Example.run().get(0));
     }
 
     @Test

@@ -10,12 +10,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-import net.neoforged.fml.Example;
+import net.minecraft.server.Main;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Runs the part on the NeoForge stand-in, as its start command does. */
+/** Runs the part on its loader stand-in, as its start command does (002 on NeoForge, 004 on Forge). */
 class BurnInTheSunForgeTest {
     private static final Path CONFIG = Path.of("config/burninthesun-common.toml");
 
@@ -30,7 +30,7 @@ class BurnInTheSunForgeTest {
     }
 
     private static List<String> run(String... args) throws Exception {
-        return Example.run(BurnInTheSunForge.class.getName(), args);
+        return Main.run(BurnInTheSunForge.class.getName(), args);
     }
 
     @Test

@@ -7,7 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-import net.fabricmc.loader.Example;
+import net.minecraft.server.Main;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -25,7 +25,7 @@ class BurninthesunTest {
 
     @Test
     void startWritesTheDefaultJsonConfigAndNoPlayerBurns() throws Exception {
-        assertEquals(List.of("player: not burning", "op: not burning", "creative: not burning", SCREEN), Example.run("player", "op", "creative"));
+        assertEquals(List.of("player: not burning", "op: not burning", "creative: not burning", SCREEN), Main.run("player", "op", "creative"));
         assertTrue(Files.readString(CONFIG).contains("\"ignoreOps\": true"));
     }
 
@@ -33,16 +33,16 @@ class BurninthesunTest {
     void burnPlayersBurnsOpsTooButNeverCreativeNorAtNight() throws Exception {
         Files.writeString(CONFIG, "{\"burnPlayers\": true}");
         assertEquals(List.of("player: burning", "op: burning", "creative: not burning", "player/roof: not burning", SCREEN),
-                Example.run("player", "op", "creative", "player/roof"));
-        assertEquals(List.of("player: not burning", SCREEN), Example.run("night", "player"));
+                Main.run("player", "op", "creative", "player/roof"));
+        assertEquals(List.of("player: not burning", SCREEN), Main.run("night", "player"));
     }
 
     @Test
     void burnAllSparesOpsOnlyWithIgnoreOpsOnAMultiplayerServer() throws Exception {
         Files.writeString(CONFIG, "{\"burnAll\": true}");
-        assertEquals(List.of("player: burning", "op: not burning", SCREEN), Example.run("player", "op"));
-        assertEquals(List.of("op: burning", SCREEN), Example.run("singleplayer", "op"));
+        assertEquals(List.of("player: burning", "op: not burning", SCREEN), Main.run("player", "op"));
+        assertEquals(List.of("op: burning", SCREEN), Main.run("singleplayer", "op"));
         Files.writeString(CONFIG, "{\"burnAll\": true, \"ignoreOps\": false}");
-        assertEquals(List.of("op: burning", SCREEN), Example.run("op"));
+        assertEquals(List.of("op: burning", SCREEN), Main.run("op"));
     }
 }

@@ -1,17 +1,17 @@
-package net.neoforged.fml;
+package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.EventBus;
+import net.neoforged.fml.ModLoadingContext;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingEvent;
@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.entity.living.LivingEvent;
  * builds a flat world at noon from the other arguments ([night] [rain] [singleplayer]
  * ENTITY[/water|/roof|/glass]...), posts each entity's tick event once and prints whether it burns.
  */
-public class Example {
+public class Main {
     public static void main(String[] args) throws Exception {
         run(args[0], Arrays.copyOfRange(args, 1, args.length)).forEach(System.out::println);
     }

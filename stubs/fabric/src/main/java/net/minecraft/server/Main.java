@@ -1,4 +1,4 @@
-package net.fabricmc.loader;
+package net.minecraft.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -22,21 +22,20 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_437;
-import net.minecraft.server.MinecraftServer;
 
 /**
  * Stand-in for Fabric Loader and a game: runs each fabric.mod.json's main and client entrypoints, builds a
  * flat world at noon from the arguments ([night] [rain] [singleplayer] ENTITY[/water|/roof|/glass]...),
  * ticks every entity once and prints whether it burns, then opens each modmenu config screen.
  */
-public class Example {
+public class Main {
     public static void main(String[] args) throws Exception {
         run(args).forEach(System.out::println);
     }
 
     public static List<String> run(String... args) throws Exception {
         List<JsonObject> entrypoints = new ArrayList<>();
-        for (URL url : Collections.list(Example.class.getClassLoader().getResources("fabric.mod.json")))
+        for (URL url : Collections.list(Main.class.getClassLoader().getResources("fabric.mod.json")))
             try (Reader reader = new InputStreamReader(url.openStream())) {
                 entrypoints.add(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints"));
             }

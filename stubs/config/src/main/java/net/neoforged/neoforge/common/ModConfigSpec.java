@@ -18,7 +18,7 @@ import java.util.function.Supplier;
 public class ModConfigSpec {
     private final List<ConfigValue<?>> values;
 
-    private ModConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
+    protected ModConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
 
     public void load(Path file) {
         try {
@@ -64,7 +64,7 @@ public class ModConfigSpec {
 
     public static class Builder {
         private final List<String> section = new ArrayList<>();
-        private final List<ConfigValue<?>> values = new ArrayList<>();
+        protected final List<ConfigValue<?>> values = new ArrayList<>();
         private String comment;
 
         public Builder push(String name) { section.add(name); return this; }
