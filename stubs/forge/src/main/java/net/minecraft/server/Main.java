@@ -17,7 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 /**
- * Stand-in for MinecraftForge and a game: constructs the @Mod class (the first argument) on a fresh event bus,
+ * Stand-in for Forge and a game: constructs the @Mod class (the first argument) on a fresh event bus,
  * builds a flat world at noon from the other arguments ([night] [rain] [singleplayer]
  * ENTITY[/water|/roof|/glass]...), posts each entity's tick event once and prints whether it burns.
  */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** Stand-in for MinecraftForge's event bus, for the one kind of event the game posts here. */
+/** Stand-in for Forge's event bus, for the one kind of event the game posts here. */
 public class EventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 

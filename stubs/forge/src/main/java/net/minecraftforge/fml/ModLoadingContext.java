@@ -5,7 +5,7 @@ import java.nio.file.Path;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.common.ForgeConfigSpec;
 
-/** Stand-in for MinecraftForge's loading context: the mod being constructed loads its config file at once. */
+/** Stand-in for Forge's loading context: the mod being constructed loads its config file at once. */
 public class ModLoadingContext {
     private static final ModLoadingContext CONTEXT = new ModLoadingContext();
     public String modId;

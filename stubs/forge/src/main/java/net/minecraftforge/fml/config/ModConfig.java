@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.config;
 
-/** Stand-in for MinecraftForge's config kinds. */
+/** Stand-in for Forge's config kinds. */
 public class ModConfig {
     public enum Type { COMMON }
 }

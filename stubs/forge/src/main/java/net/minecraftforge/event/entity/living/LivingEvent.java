@@ -2,7 +2,7 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** Stand-in for MinecraftForge's living entity events. */
+/** Stand-in for Forge's living entity events. */
 public class LivingEvent {
     private final LivingEntity entity;
 
