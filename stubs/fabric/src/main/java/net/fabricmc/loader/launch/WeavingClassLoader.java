@@ -24,13 +24,13 @@ public class WeavingClassLoader extends ClassLoader {
 
     @Override
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-        URL url = getParent().getResource(name.replace('.', '/') + ".class");
-        if (url == null || url.getProtocol().equals("jrt") || name.startsWith("org.spongepowered.")
-                || name.startsWith(getClass().getPackageName() + "."))
-            return super.loadClass(name, resolve);
         synchronized (getClassLoadingLock(name)) {
             Class<?> loaded = findLoadedClass(name);
             if (loaded == null) {
+                URL url = getParent().getResource(name.replace('.', '/') + ".class");
+                if (url == null || url.getProtocol().equals("jrt") || name.startsWith("org.spongepowered.")
+                        || name.startsWith(getClass().getPackageName() + "."))
+                    return super.loadClass(name, resolve);
                 byte[] bytes;
                 try (InputStream in = url.openStream()) {
                     bytes = weave(name, in.readAllBytes());
