@@ -26,8 +26,11 @@ public abstract class ConfigSerializer<T extends ConfigData> {
     protected abstract void write(T config, Writer writer) throws IOException;
 
     public void serialize(T config) {
-        try (Writer writer = Files.newBufferedWriter(Files.createDirectories(path.getParent()).resolve(path.getFileName()))) {
-            write(config, writer);
+        try {
+            Files.createDirectories(path.getParent());
+            try (Writer writer = Files.newBufferedWriter(path)) {
+                write(config, writer);
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
