@@ -22,7 +22,7 @@ public class LivingEntityMixin {
         class_1309 entity = (class_1309) (Object) this;
 
         // Players and other entities follow separate rule sets.
-        if ((Object) entity instanceof class_1657 player) {
+        if (entity instanceof class_1657 player) {
             CommonClass.onPlayerUpdate(player);
         } else {
             CommonClass.onEntityUpdate(entity);

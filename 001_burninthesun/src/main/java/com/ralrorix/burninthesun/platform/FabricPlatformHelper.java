@@ -1,7 +1,6 @@
 package com.ralrorix.burninthesun.platform;
 
 import com.ralrorix.burninthesun.BurnInTheSunFabric;
-import com.ralrorix.burninthesun.config.FabricConfig;
 import com.ralrorix.burninthesun.platform.services.IPlatformHelper;
 
 import java.util.List;
@@ -19,37 +18,37 @@ public class FabricPlatformHelper implements IPlatformHelper {
 
 	@Override
 	public boolean getTanningLotion() {
-		return ((FabricConfig) BurnInTheSunFabric.config.get()).general.tanningLotion;
+		return BurnInTheSunFabric.config.get().general.tanningLotion;
 	}
 
 	@Override
 	public boolean getBurnPlayers() {
-		return ((FabricConfig) BurnInTheSunFabric.config.get()).general.burnPlayers;
+		return BurnInTheSunFabric.config.get().general.burnPlayers;
 	}
 
 	@Override
 	public boolean getNoOpBurn() {
-		return ((FabricConfig) BurnInTheSunFabric.config.get()).general.noOpBurn;
+		return BurnInTheSunFabric.config.get().general.noOpBurn;
 	}
 
 	@Override
 	public boolean getShowConsoleIDS() {
-		return ((FabricConfig) BurnInTheSunFabric.config.get()).general.showConsoleIDS;
+		return BurnInTheSunFabric.config.get().general.showConsoleIDS;
 	}
 
 	@Override
 	public List<? extends String> getMobs() {
-		return ((FabricConfig) BurnInTheSunFabric.config.get()).general.mobs;
+		return BurnInTheSunFabric.config.get().general.mobs;
 	}
 
 	@Override
 	public List<? extends String> getMods() {
-		return ((FabricConfig) BurnInTheSunFabric.config.get()).general.mods;
+		return BurnInTheSunFabric.config.get().general.mods;
 	}
 
 	@Override
 	public List<? extends String> getIgnoredBlocks() {
-		return ((FabricConfig) BurnInTheSunFabric.config.get()).general.ignoredBlocks;
+		return BurnInTheSunFabric.config.get().general.ignoredBlocks;
 	}
 
 	/**

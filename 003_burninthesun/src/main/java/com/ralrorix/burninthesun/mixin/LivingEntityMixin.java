@@ -21,7 +21,7 @@ public class LivingEntityMixin {
         // The double cast lets the mixin class be treated as the target entity type.
         class_1309 entity = (class_1309) (Object) this;
         // Players take the player path only, so onEntityUpdate never handles players from here.
-        if ((Object) entity instanceof class_1657 player) {
+        if (entity instanceof class_1657 player) {
             CommonClass.onPlayerUpdate(player);
         } else {
             CommonClass.onEntityUpdate(entity);
