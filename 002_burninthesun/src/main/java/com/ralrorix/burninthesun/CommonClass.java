@@ -72,10 +72,8 @@ public class CommonClass {
 			if (Services.PLATFORM.getNoOpBurn()) {
 				MinecraftServer server = player.getServer();
 				if (server != null) {
-					boolean sp = server.isSingleplayer();
-					if (!sp && player != null) {
-						boolean opped = server.getPlayerList().isOp(player.getGameProfile());
-						if (opped) {
+					if (!server.isSingleplayer() && player != null) {
+						if (server.getPlayerList().isOp(player.getGameProfile())) {
 							return;
 						}
 					}

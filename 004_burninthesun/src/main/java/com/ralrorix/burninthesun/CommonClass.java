@@ -68,7 +68,7 @@ public class CommonClass {
 			if (Services.PLATFORM.getNoOpBurn()){
 				MinecraftServer server = player.m_20194_();
 				if (server != null && !server.m_129792_())
-					if (server != null && server.m_6846_().m_11303_(player.m_36316_()))
+					if (server.m_6846_().m_11303_(player.m_36316_()))
 						return;
 			}
 
