@@ -106,12 +106,12 @@ public class CommonClass {
 
                 // An empty ignoredBlocks list skips the block lookup entirely.
                 if (!ignoredBlocks.isEmpty()) {
-                    class_2338 pos2 = level.method_8598(class_2902.class_2903.field_13197, pos).method_10074();
-                    class_2680 stateUnderPlayer = level.method_8320(pos2);
-                    class_2960 blockid = Services.PLATFORM.getBlockKey(stateUnderPlayer.method_26204());
-                    if (!stateUnderPlayer.method_26215()) {
+                    class_2338 topPos = level.method_8598(class_2902.class_2903.field_13197, pos).method_10074();
+                    class_2680 state = level.method_8320(topPos);
+                    class_2960 blockKey = Services.PLATFORM.getBlockKey(state.method_26204());
+                    if (!state.method_26215()) {
                         // A match returns before any burn, so the player is spared for this tick.
-                        if (ignoredBlocks.contains(blockid.toString())) {
+                        if (ignoredBlocks.contains(blockKey.toString())) {
                             feedback += ("player is standing under an ignored block, ");
                             if (Services.PLATFORM.getShowConsoleIDS())
                                 Constants.LOGGER.info(feedback);

@@ -96,8 +96,8 @@ public class CommonClass {
                             // Takes the top motion-blocking block of the column and steps one
                             // down; an air result never matches, so only a solid listed block
                             // exempts the player.
-                            class_2338 below = level.method_8598(class_2902.class_2903.field_13197, blockpos).method_10074();
-                            class_2680 state = level.method_8320(below);
+                            class_2338 topPos = level.method_8598(class_2902.class_2903.field_13197, blockpos).method_10074();
+                            class_2680 state = level.method_8320(topPos);
                             if (!state.method_26215()) {
                                 if (ignoredBlocks.contains(class_2378.field_11146.method_10221(state.method_26204()).toString())) {
                                     debugMsg += "player is standing under an ignored block, ";

@@ -86,17 +86,17 @@ public class CommonClass {
 				debugMsg += "tanninglotion or burnplayers is enabled, ";
 
 				if (level.m_45527_(blockpos)){
-					List<? extends String> ignored = Services.PLATFORM.getIgnoredBlocks();
+					List<? extends String> ignoredBlocks = Services.PLATFORM.getIgnoredBlocks();
 					//only needed if there are blocks to ignore.
-					if(!ignored.isEmpty()){
+					if(!ignoredBlocks.isEmpty()){
 						//get the topmost motion-blocking block above the player
-						BlockPos bp = level.m_5452_(Heightmap.Types.MOTION_BLOCKING, blockpos).m_7495_();
-						BlockState bs = level.m_8055_(bp);
-						ResourceLocation res = Services.PLATFORM.getBlockKey(bs.m_60734_());
+						BlockPos topPos = level.m_5452_(Heightmap.Types.MOTION_BLOCKING, blockpos).m_7495_();
+						BlockState state = level.m_8055_(topPos);
+						ResourceLocation blockKey = Services.PLATFORM.getBlockKey(state.m_60734_());
 
 						// A listed block exempts the player even though the sky check above
 						// passed.
-						if (!bs.m_60795_() && ignored.contains(res.toString())){
+						if (!state.m_60795_() && ignoredBlocks.contains(blockKey.toString())){
 							debugMsg += "player is standing under an ignored block, ";
 							if (Services.PLATFORM.getShowConsoleIDS())
 								Constants.LOGGER.info(debugMsg);
